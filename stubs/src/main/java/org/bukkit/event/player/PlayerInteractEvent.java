@@ -1,0 +1,7 @@
+package org.bukkit.event.player;
+// Stand-in.
+
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {}
