@@ -47,10 +47,10 @@ public class MainTest {
     }
 
     @Test
-    public void onlyTheHammerNotLeftClickedStrikesLightning() throws Exception {
+    public void onlyTheHammerRightClickedStrikesLightning() throws Exception {
         out.reset();
         for (ItemStack item : new ItemStack[] {Hammer.wand, new ItemStack(Material.STICK), new ItemStack(Material.AIR)})
             for (Action action : Action.values()) server.callEvent(new PlayerInteractEvent(new Player("Alex", item), action));
-        assertEquals("Lightning at Location[x=0.0, y=65.62, z=0.0]\n".repeat(3), out.toString());
+        assertEquals("Lightning at Location[x=0.0, y=65.0, z=-50.0]\n".repeat(2), out.toString());
     }
 }

@@ -16,14 +16,13 @@ public class Rightclick implements Listener {
         // The hammer is recognised only by its exact coloured display name, which must match the
         // one set in Hammer.
         if(meta != null && meta.getDisplayName().equals(ChatColor.YELLOW + "Thor'S Hammer")) {
-            // Left clicks do nothing. Every other action, including right clicks and physical
-            // triggers, strikes lightning.
-            if (e.getAction().equals(Action.LEFT_CLICK_BLOCK) || e.getAction().equals(Action.LEFT_CLICK_AIR)) {
+            // Only right clicks strike lightning.
+            if (e.getAction().equals(Action.LEFT_CLICK_BLOCK) || e.getAction().equals(Action.LEFT_CLICK_AIR) || e.getAction().equals(Action.PHYSICAL)) {
 
             } else {
-                // Strikes at the player's own eye position, not at a target.
-                Location eye = e.getPlayer().getEyeLocation();
-                e.getPlayer().getWorld().strikeLightning(eye);
+                // Strikes the block the player looks at.
+                Location target = e.getPlayer().getTargetBlock(null, 50).getLocation();
+                e.getPlayer().getWorld().strikeLightning(target);
             }
         }
 

@@ -1,0 +1,4 @@
+package org.bukkit.block;
+// Stand-in.
+
+public record Block(org.bukkit.Location getLocation) {}
